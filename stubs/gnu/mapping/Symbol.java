@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a name interned so that equal names give the same object.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol
+{
+  private static final Map<String, Symbol> TABLE = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name)
+  {
+    return TABLE.computeIfAbsent(name, Symbol::new);
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

@@ -802,9 +802,9 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 14: 
-      // This selector is matched only when the argument is a Screen1. Any other value is rejected
+      // This selector is matched only when the argument is a Throwable. Any other value is rejected
       // with the non-zero code below.
-      if ((value instanceof Screen1))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -849,7 +849,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Screen1))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -961,31 +961,31 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 16: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // value1 is stored only once its check has passed. Later failures can therefore leave
       // earlier slots filled even though the call is rejected.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // value3, the flag, is stored with no type check for this selector.
       context.value3 = value3;
-      // value4 is stored with no type check for this selector.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -994,7 +994,7 @@ public class Screen1$frame extends ModuleBody
       }
       context.value3 = value3;
       // This selector checks all four positions before the procedure is recorded.
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -804,7 +804,7 @@ public class Screen1$frame extends ModuleBody
     case 14: 
       // This selector is matched only when the argument is a Throwable. Any other value is rejected
       // with the non-zero code below.
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -826,7 +826,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -835,7 +835,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -849,7 +849,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Bundle))
+      if (value instanceof Bundle)
       {
         context.value1 = value;
         context.proc = method;
@@ -905,7 +905,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 8: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -921,7 +921,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -931,7 +931,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
